@@ -1,6 +1,6 @@
 package br.com.selsario.gwsefII.arquivo.blocoH;
 
-import br.com.selsario.eutil.Apoio;
+import br.com.selsario.gwsefII.control.Apoio;
 import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH030;
 import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH040;
 import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH050;

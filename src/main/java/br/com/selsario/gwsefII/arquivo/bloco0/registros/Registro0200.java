@@ -1,0 +1,14 @@
+package br.com.selsario.gwsefII.arquivo.bloco0.registros;
+
+import br.com.selsario.gwsefII.control.LayField;
+import br.com.selsario.gwsefII.control.Layout;
+
+public class Registro0200 extends Layout {
+
+    @LayField(type = 2, qtdDigitos = 4, obrigatorio = true)
+    private static final String lin = "0200";
+
+    public static String getLin() {
+        return lin;
+    }
+}

@@ -1,0 +1,7 @@
+package br.com.selsario.gwsefII.execoes;
+
+/**
+ * Failure while building or validating the SEF II file.
+ */
+public class ExcecaoCriacaoSEFII extends Exception {
+}
