@@ -42,11 +42,19 @@ import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE305;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE310;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE330;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE340;
+import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE350;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE990;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.BlocoG;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.RegistroG001;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.RegistroG020;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.RegistroG990;
+import br.com.selsario.gwsefII.arquivo.blocoH.BlocoH;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH020;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH030;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH040;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH050;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH060;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH990;
 import br.com.selsario.gwsefII.control.LayField;
 import br.com.selsario.gwsefII.control.Layout;
 
@@ -134,10 +142,12 @@ public class Bloco9 extends Layout {
         BlocoE blocoE = arquivo.getBlocoE();
         BlocoG blocoG = arquivo.getBlocoG();
         Bloco8 bloco8 = arquivo.getBloco8();
+        BlocoH blocoH = arquivo.getBlocoH();
         Registro9900 registro = null;
         NotaFiscal nf;
         NotaFiscalVendaConsumidor nfvc;
-        // Order of the checks is the order of the 9900 lines: blocks 0, C, E, G, 8, then 9 itself.
+        // Order of the checks is the order of the 9900 lines: blocks 0, C, E, G, 8, H, then 9
+        // itself.
         if (bloco0 != null) {
             //Bloco0
             if (bloco0.getAberturaArquivo() != null) {
@@ -315,9 +325,7 @@ public class Bloco9 extends Layout {
                     getRegistrosArquivo().add(registro);
                 }
             }
-            // Unlike the other collections, this one is listed whenever it is not null, so an
-            // empty list gives an E120 line with count 0.
-            if (blocoE.getNotasTransportes() != null) {
+            if (blocoE.getNotasTransportes() != null && !blocoE.getNotasTransportes().isEmpty()) {
                 registro = new Registro9900();
                 registro.setLinBlc(RegistroE120.getLin());
                 registro.setQtdLinBlc(blocoE.getNotasTransportes().size() + "");
@@ -353,6 +361,12 @@ public class Bloco9 extends Layout {
                 if (blocoE.getApuracaoICMS().getSaldoApuracao() != null) {
                     registro = new Registro9900();
                     registro.setLinBlc(RegistroE340.getCodRegistro());
+                    registro.setQtdLinBlc("1");
+                    this.getRegistrosArquivo().add(registro);
+                }
+                if (blocoE.getApuracaoICMS().getAjusteApuracao() != null) {
+                    registro = new Registro9900();
+                    registro.setLinBlc(RegistroE350.getLin());
                     registro.setQtdLinBlc("1");
                     this.getRegistrosArquivo().add(registro);
                 }
@@ -405,6 +419,51 @@ public class Bloco9 extends Layout {
                 this.getRegistrosArquivo().add(registro);
             }
         }
+        if (blocoH != null) {
+            //Bloco H
+            if (blocoH.getAberturaArquivo() != null) {
+                registro = new Registro9900();
+                registro.setLinBlc(blocoH.getAberturaArquivo().getLin());
+                registro.setQtdLinBlc("1");
+                getRegistrosArquivo().add(registro);
+            }
+            if (blocoH.getInventario() != null) {
+                registro = new Registro9900();
+                registro.setLinBlc(RegistroH020.getLin());
+                registro.setQtdLinBlc("1");
+                getRegistrosArquivo().add(registro);
+            }
+            if (!blocoH.getItensInventario().isEmpty()) {
+                registro = new Registro9900();
+                registro.setLinBlc(RegistroH030.getLin());
+                registro.setQtdLinBlc(blocoH.getItensInventario().size() + "");
+                getRegistrosArquivo().add(registro);
+            }
+            if (!blocoH.getSubtotaisProprietario().isEmpty()) {
+                registro = new Registro9900();
+                registro.setLinBlc(RegistroH040.getLin());
+                registro.setQtdLinBlc(blocoH.getSubtotaisProprietario().size() + "");
+                getRegistrosArquivo().add(registro);
+            }
+            if (!blocoH.getSubtotaisItens().isEmpty()) {
+                registro = new Registro9900();
+                registro.setLinBlc(RegistroH050.getLin());
+                registro.setQtdLinBlc(blocoH.getSubtotaisItens().size() + "");
+                getRegistrosArquivo().add(registro);
+            }
+            if (!blocoH.getSubtotaisNCM().isEmpty()) {
+                registro = new Registro9900();
+                registro.setLinBlc(RegistroH060.getLin());
+                registro.setQtdLinBlc(blocoH.getSubtotaisNCM().size() + "");
+                getRegistrosArquivo().add(registro);
+            }
+            if (blocoH.getEncerramentoBloco() != null) {
+                registro = new Registro9900();
+                registro.setLinBlc(RegistroH990.getLin());
+                registro.setQtdLinBlc("1");
+                getRegistrosArquivo().add(registro);
+            }
+        }
         //Bloco 9
         if (this.getAberturaBloco() != null) {
             //Registro 9001
@@ -417,10 +476,10 @@ public class Bloco9 extends Layout {
         if (this.getRegistrosArquivo() != null) {
             registro = new Registro9900();
             registro.setLinBlc(Registro9900.getCodRegistro());
-            // Adds 2 to the entries already in the list, one for this 9900 line and one for each
-            // of 9990 and 9999 added below, minus none. For example, 10 entries before this line
-            // give "12", and the list then holds 13 lines after 9990 and 9999.
-            registro.setQtdLinBlc(Integer.toString(this.getRegistrosArquivo().size() + 2));
+            // Adds 3 to the entries already in the list: this 9900 line and the 9990 and 9999
+            // entries added below. For example, 10 entries before this line give "13", and the
+            // list then holds 13 lines after 9990 and 9999.
+            registro.setQtdLinBlc(Integer.toString(this.getRegistrosArquivo().size() + 3));
             this.getRegistrosArquivo().add(registro);
         }
         if (this.getEncerramentoBloco() != null) {

@@ -1,18 +1,19 @@
 package br.com.selsario.gwsefII.arquivo.blocoC;
 
 import br.com.selsario.gwsefII.arquivo.blocoC.registros.RegistroC300;
+import br.com.selsario.gwsefII.arquivo.blocoC.registros.RegistroC310;
 import br.com.selsario.gwsefII.control.LayField;
 import br.com.selsario.gwsefII.control.Layout;
 
 /**
- * An item of a document. Both fields hold a RegistroC300, and only dados is created on access.
+ * An item of a document: its C300 data and its C310 ISS detail; only dados is created on access.
  */
 public class ItemFiscal extends Layout {
 
     @LayField(type = 3)
     private RegistroC300 dados;
     @LayField(type = 3)
-    private RegistroC300 complementoIss;
+    private RegistroC310 complementoIss;
 
     public RegistroC300 getDados() {
         if (dados == null) {
@@ -28,11 +29,11 @@ public class ItemFiscal extends Layout {
     /**
      * This returns null until it is set, and no instance is created here.
      */
-    public RegistroC300 getComplementoIss() {
+    public RegistroC310 getComplementoIss() {
         return complementoIss;
     }
 
-    public void setComplementoIss(RegistroC300 complementoIss) {
+    public void setComplementoIss(RegistroC310 complementoIss) {
         this.complementoIss = complementoIss;
     }
 }

@@ -55,6 +55,10 @@ public class Registro9999 extends Layout {
             qtdLinha += Apoio.parseInt(arquivo.getBloco8().getEncerramentoBloco().getQtdLin());
         }
 
+        if (arquivo.getBlocoH() != null) {
+            qtdLinha += Apoio.parseInt(arquivo.getBlocoH().getEncerramentoBloco().getQtdLinH());
+        }
+
         if (arquivo.getBloco9() != null) {
             qtdLinha += Apoio.parseInt(arquivo.getBloco9().getEncerramentoBloco().getQtdLin());
         }

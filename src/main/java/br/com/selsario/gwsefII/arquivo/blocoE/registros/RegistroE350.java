@@ -4,7 +4,7 @@ import br.com.selsario.gwsefII.control.LayField;
 import br.com.selsario.gwsefII.control.Layout;
 
 /**
- * Record E350. Unlike E330 and E340, the code field is named lin and has no accessor.
+ * Record E350. Unlike E330 and E340, the code field is named lin.
  */
 public class RegistroE350 extends Layout {
 	@LayField(type=2,qtdDigitos=4,obrigatorio=true)
@@ -143,6 +143,10 @@ public class RegistroE350 extends Layout {
 	 */
 	public void setIndAp(String indAp) {
 		this.indAp = indAp;
+	}
+
+	public static String getLin() {
+		return lin;
 	}
 	
 }

@@ -78,6 +78,9 @@ public class RegistroE990 extends Layout {
             
             if(icms.getSaldoApuracao()!=null)
                 qtdLinha++;
+
+            if(icms.getAjusteApuracao()!=null)
+                qtdLinha++;
         }
 
 

@@ -39,15 +39,15 @@ public class RegistroH990  extends Layout {
 		//contabiliza o registro H020
 		if (bloco.getInventario()!=null)
 			qtdLinha++;
-		//contabiliza o registro H050
+		//contabiliza os registros H050
 		if (bloco.getSubtotaisItens()!=null)
-			qtdLinha++;
-		//contabiliza o registro H060
+			qtdLinha+=bloco.getSubtotaisItens().size();
+		//contabiliza os registros H060
 		if (bloco.getSubtotaisNCM()!=null)
-			qtdLinha++;
-		//contabiliza o registro H040
+			qtdLinha+=bloco.getSubtotaisNCM().size();
+		//contabiliza os registros H040
 		if (bloco.getSubtotaisProprietario()!=null)
-			qtdLinha++;
+			qtdLinha+=bloco.getSubtotaisProprietario().size();
 		
 		QtdLinH = qtdLinha+"";
 		return QtdLinH;
