@@ -2,6 +2,7 @@ package br.com.selsario.gwsefII.arquivo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,19 +17,25 @@ import br.com.selsario.gwsefII.arquivo.blocoC.Documento;
 import br.com.selsario.gwsefII.arquivo.blocoC.ItemFiscal;
 import br.com.selsario.gwsefII.arquivo.blocoC.registros.RegistroC040;
 import br.com.selsario.gwsefII.arquivo.blocoC.registros.RegistroC300;
+import br.com.selsario.gwsefII.arquivo.blocoC.registros.RegistroC310;
 import br.com.selsario.gwsefII.arquivo.blocoE.BlocoE;
 import br.com.selsario.gwsefII.arquivo.blocoE.NotaFiscal;
 import br.com.selsario.gwsefII.arquivo.blocoE.NotaFiscalTransporte;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE020;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE025;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE120;
+import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE350;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.BlocoG;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.RegistroG020;
 import br.com.selsario.gwsefII.arquivo.blocoH.BlocoH;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH001;
+import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH020;
 import br.com.selsario.gwsefII.arquivo.blocoH.registros.RegistroH030;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -186,6 +193,86 @@ public class ArquivoTest {
         assertEquals("|9990|12|", linha(texto, "9990"));
         assertEquals("|9999|17|", linha(texto, "9999"));
         assertEquals(17, texto.split("\r\n").length);
+    }
+
+    @Test
+    public void contagensConferemComAsLinhasDeUmArquivoCompleto() {
+        Arquivo arquivo = arquivoPE();
+        arquivo.getBloco0().getParticipantes().add(participante("CLI01"));
+        BlocoC blocoC = new BlocoC(arquivo);
+        Documento documento = new Documento(blocoC);
+        ItemFiscal item = item("1", "30", "18");
+        RegistroC310 iss = new RegistroC310();
+        iss.setCtiss("0101");
+        item.setComplementoIss(iss);
+        documento.getItens().add(item);
+        documento.getItens().add(item("2", "10", "7"));
+        blocoC.getDocumentos().add(documento);
+        arquivo.setBlocoC(blocoC);
+        BlocoE blocoE = new BlocoE(arquivo);
+        nota(blocoE, "1", "5102").getMercadorias().add(mercadoria("5102", "100", "18"));
+        transporte(blocoE, "57");
+        RegistroE350 ajuste = new RegistroE350();
+        ajuste.setUfAj("PE");
+        ajuste.setCodAj("01");
+        ajuste.setVlAj("10");
+        ajuste.setIndPro("0");
+        blocoE.getApuracaoICMS().setAjusteApuracao(ajuste);
+        arquivo.setBlocoE(blocoE);
+        arquivo.setBlocoG(new BlocoG());
+        arquivo.setBloco8(new Bloco8());
+        BlocoH blocoH = new BlocoH();
+        RegistroH001 aberturaH = new RegistroH001();
+        aberturaH.setIndDad("0");
+        blocoH.setAberturaArquivo(aberturaH);
+        blocoH.setInventario(new RegistroH020());
+        blocoH.getItensInventario().add(itemInventario("1", "1", "84713012", "100"));
+        blocoH.getItensInventario().add(itemInventario("1", "2", "84713012", "50"));
+        blocoH.getItensInventario().add(itemInventario("2", "1", "22021000", "20"));
+        arquivo.setBlocoH(blocoH);
+
+        String texto = arquivo.toString();
+
+        assertEquals("|C310|0101||||", linha(texto, "C310"));
+        assertEquals("|E350|PE|01|10|||0||||", linha(texto, "E350"));
+        conferirContagens(texto);
+    }
+
+    @Test
+    public void blocoESemNotasDeTransporteNaoListaE120() {
+        Arquivo arquivo = arquivoPE();
+        BlocoE blocoE = new BlocoE(arquivo);
+        nota(blocoE, "1", "5102").getMercadorias().add(mercadoria("5102", "100", "18"));
+        arquivo.setBlocoE(blocoE);
+
+        String texto = arquivo.toString();
+
+        assertFalse(texto.contains("|9900|E120|"));
+        conferirContagens(texto);
+    }
+
+    /**
+     * 9999 equals the lines of the file, each 9900 the lines with its code, and each closing
+     * record the lines of its block.
+     */
+    static void conferirContagens(String texto) {
+        String[] todas = texto.split("\r\n");
+        Map<String, Integer> porRegistro = new TreeMap<String, Integer>();
+        Map<String, Integer> porBloco = new TreeMap<String, Integer>();
+        for (String linha : todas) {
+            porRegistro.merge(linha.substring(1, 5), 1, Integer::sum);
+            porBloco.merge(linha.substring(1, 2), 1, Integer::sum);
+        }
+        Map<String, Integer> listados = new TreeMap<String, Integer>();
+        for (String linha : linhas(texto, "9900")) {
+            String[] campos = linha.split("\\|");
+            listados.put(campos[2], Integer.valueOf(campos[3]));
+        }
+        assertEquals(porRegistro, listados);
+        for (String bloco : porBloco.keySet()) {
+            assertEquals("|" + bloco + "990|" + porBloco.get(bloco) + "|", linha(texto, bloco + "990"));
+        }
+        assertEquals("|9999|" + todas.length + "|", linha(texto, "9999"));
     }
 
     static final String CHAVE_CTE = "26240112345678000195570010000004561000004560";
