@@ -120,13 +120,8 @@ public class Registro0030 extends Layout{
         return indIss;
     }
 
-    /**
-     * Whatever setIndRt stores, string or boolean, is never returned, so output for this column
-     * stays empty.
-     */
     public String getIndRt() {
-        // campo sempre gerado vazio, independente do valor atribuido
-        return "";
+        return indRt;
     }
 
     public String getIndIcms() {

@@ -48,8 +48,7 @@ public class RegistroC300 extends Layout {
     @LayField(type = 3, obrigatorio = false)
     private String vlBcIcmsI = "";
     /**
-     * The rate is multiplied directly and is not divided by 100. A base of "100" and a rate of
-     * "0.18" give "18.0"; a base of "100" and a rate of "18" give "1800.0".
+     * The rate is a percentage: a base of "100" and a rate of "18" give an ICMS of "18.0".
      */
     @LayField(type = 3, obrigatorio = false)
     private String aliqIcms = "";
@@ -176,7 +175,7 @@ public class RegistroC300 extends Layout {
     public String getVlIcmsI() {
         // Double.toString can produce more digits than expected, or scientific notation for large
         // values. For example, "0.1" times "0.2" gives "0.020000000000000004".
-        return Double.toString(Double.parseDouble(getVlBcIcmsI()) * Double.parseDouble(getAliqIcms()));
+        return Double.toString(Double.parseDouble(getVlBcIcmsI()) * Double.parseDouble(getAliqIcms()) / 100);
     }
 
     /**

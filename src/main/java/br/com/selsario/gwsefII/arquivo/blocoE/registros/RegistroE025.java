@@ -328,12 +328,12 @@ public class RegistroE025 extends Layout implements ValorParcial {
 
 	/**
 	 * Merges another record's values into this one field by field, rounding each sum to 3 places
-	 * through Apoio.somaDouble. The rate is summed like the amounts. vlIcmsP is set from its
-	 * recomputed getter, so it tracks base times rate afterwards.
+	 * through Apoio.somaDouble. The rate is kept, since only records with the same CFOP and rate
+	 * are merged. vlIcmsP is set from its recomputed getter, so it tracks base times rate
+	 * afterwards.
 	 */
 	public void addValores(RegistroE025 valores){
 		setVlContP(Apoio.somaDouble(getVlContP(), valores.getVlContP(), 3));
-		setAliqIcms(Apoio.somaDouble(getAliqIcms(), valores.getAliqIcms(), 3));
 		setVlOpIssP(Apoio.somaDouble(getVlOpIssP(), valores.getVlOpIssP(), 3));
 		setVlBcIcmsP(Apoio.somaDouble(getVlBcIcmsP(), valores.getVlBcIcmsP(), 3));
 		// getVlIcmsP parses the base and rate on both records, so either record with an empty base
