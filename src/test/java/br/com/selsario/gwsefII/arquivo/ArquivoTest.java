@@ -251,6 +251,46 @@ public class ArquivoTest {
         conferirContagens(texto);
     }
 
+    @Test
+    public void icmsDoItemAplicaAAliquotaComoPercentual() {
+        Arquivo arquivo = arquivoPE();
+        BlocoC blocoC = new BlocoC(arquivo);
+        Documento documento = new Documento(blocoC);
+        documento.getItens().add(item("1", "30", "18"));
+        blocoC.getDocumentos().add(documento);
+        arquivo.setBlocoC(blocoC);
+
+        assertEquals("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|30,00|18,00|5,40|||||||",
+                linha(arquivo.toString(), "C300"));
+    }
+
+    @Test
+    public void mercadoriasDeMesmoCfopEAliquotaSomamValoresEMantemAAliquota() {
+        Arquivo arquivo = arquivoPE();
+        BlocoE blocoE = new BlocoE(arquivo);
+        NotaFiscal nota = nota(blocoE, "1", "5102");
+        nota.getMercadorias().add(mercadoria("5102", "100", "18"));
+        nota.getMercadorias().add(mercadoria("5102", "50", "18"));
+        nota.getMercadorias().add(mercadoria("5102", "10", "18"));
+        arquivo.setBlocoE(blocoE);
+
+        String texto = arquivo.toString();
+
+        assertEquals("|E025|160,00|0,00|5102|160,00|18,00|28,80|0,00|0,00|0,00|0,00|0,00|0,00|||||",
+                linha(texto, "E025"));
+        assertTrue(linha(texto, "E020").contains("|SP10|||160,00|0,00|160,00|28,80|0,00|"));
+    }
+
+    @Test
+    public void perfilEscreveOIndicadorDeRetencao() {
+        Arquivo arquivo = arquivoPE();
+        Registro0030 perfil = new Registro0030();
+        perfil.setIndRt(true);
+        arquivo.getBloco0().setPerfilContribuinte(perfil);
+
+        assertEquals("|0030||||||||||||1||||||", linha(arquivo.toString(), "0030"));
+    }
+
     /**
      * 9999 equals the lines of the file, each 9900 the lines with its code, and each closing
      * record the lines of its block.
