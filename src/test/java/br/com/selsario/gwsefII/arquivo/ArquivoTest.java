@@ -317,7 +317,7 @@ public class ArquivoTest {
 
     static final String CHAVE_CTE = "26240112345678000195570010000004561000004560";
 
-    static Arquivo arquivoPE() {
+    public static Arquivo arquivoPE() {
         Arquivo arquivo = new Arquivo();
         Registro0000 abertura = new Registro0000();
         abertura.setDtIni("01012024");
