@@ -42,7 +42,7 @@ public class RegistroE050 extends Layout implements Notificavel {
 	@LayField(type = 2, qtdDigitos = 8, obrigatorio = true)
 	private String dtDco = ""; // Data da emissão do documento fiscal
 	/**
-	 * The CFOP is stored as cop. getCfop further down does not return it.
+	 * The CFOP is stored as cop, and getCfop further down returns it.
 	 */
 	@LayField(type = 2, qtdDigitos = 4, obrigatorio = true)
 	private String cop = ""; // CFOP
@@ -258,13 +258,9 @@ public class RegistroE050 extends Layout implements Notificavel {
 	}
 
 
-	/**
-	 * Always returns "" even when cop holds a CFOP. The stored CFOP is only reachable through
-	 * getCop.
-	 */
 	@Override
 	public String getCfop() {
-		return "";
+		return cop;
 	}
 
 
