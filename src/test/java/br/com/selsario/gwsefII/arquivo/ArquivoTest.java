@@ -21,8 +21,10 @@ import br.com.selsario.gwsefII.arquivo.blocoC.registros.RegistroC310;
 import br.com.selsario.gwsefII.arquivo.blocoE.BlocoE;
 import br.com.selsario.gwsefII.arquivo.blocoE.NotaFiscal;
 import br.com.selsario.gwsefII.arquivo.blocoE.NotaFiscalTransporte;
+import br.com.selsario.gwsefII.arquivo.blocoE.NotaFiscalVendaConsumidor;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE020;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE025;
+import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE050;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE120;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE350;
 import br.com.selsario.gwsefII.arquivo.blocoG.registros.BlocoG;
@@ -142,6 +144,27 @@ public class ArquivoTest {
                 linhas(texto, "E330"));
         assertEquals("|E340|18,00|0,00||0,00|0,00|||18,00|36,00|||36,00|-18,00|18,00||18,00||||||18,00||",
                 linha(texto, "E340"));
+    }
+
+    @Test
+    public void apuracaoIcmsConsolidaNotaAConsumidorPeloCfop() {
+        Arquivo arquivo = arquivoPE();
+        BlocoE blocoE = new BlocoE(arquivo);
+        arquivo.setBlocoE(blocoE);
+        NotaFiscal nota = nota(blocoE, "1", "5102");
+        nota.getMercadorias().add(mercadoria("5102", "200", "18"));
+        nota.getMercadorias().add(mercadoria("5102", "150", "10"));
+        NotaFiscalVendaConsumidor consumidor = new NotaFiscalVendaConsumidor();
+        RegistroE050 dados = consumidor.getDados();
+        dados.setCop("5102");
+        dados.setVlCont("500");
+        dados.setVlBcIcms("500");
+        dados.setVlIcms("85");
+        blocoE.getNotasConsumidor().add(consumidor);
+
+        String texto = arquivo.toString();
+
+        assertEquals(asList("|E310|850,00|0,00|5102|850,00|136,00|0,00|0,00|0,00|0|"), linhas(texto, "E310"));
     }
 
     @Test
