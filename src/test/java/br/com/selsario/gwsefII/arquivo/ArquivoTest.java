@@ -272,6 +272,7 @@ public class ArquivoTest {
 
         assertFalse(texto.contains("|9900|E120|"));
         conferirContagens(texto);
+        assertEquals(texto, arquivo.toString());
     }
 
     @Test

@@ -70,7 +70,7 @@ public class Bloco9 extends Layout {
 
     /**
      * Records printed by Layout, with getters that create them on demand; the 9900 list is filled
-     * only by toString.
+     * anew by each toString.
      */
     @LayField(type = 3)
     private Registro9001 aberturaBloco = null;
@@ -135,8 +135,9 @@ public class Bloco9 extends Layout {
 
     @Override
     public String toString() {
-        // Each call appends a fresh set of 9900 entries to the same list, so calling toString
-        // twice would write every count twice.
+        // Each call lists the 9900 entries from scratch, so calling toString twice writes the same
+        // counts.
+        getRegistrosArquivo().clear();
         Bloco0 bloco0 = arquivo.getBloco0();
         BlocoC blocoC = arquivo.getBlocoC();
         BlocoE blocoE = arquivo.getBlocoE();

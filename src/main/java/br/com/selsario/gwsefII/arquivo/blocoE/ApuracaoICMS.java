@@ -39,8 +39,8 @@ public class ApuracaoICMS extends Layout{
 	private BlocoE blocoE;
 	
 	/**
-	 * The eight E330 rows, indTot "1" to "8", are created once here and are the only ones ever
-	 * used. totalizarOperacoes selects its rules by these codes.
+	 * The eight E330 rows, indTot "1" to "8", are created here and emptied on every render.
+	 * totalizarOperacoes selects its rules by these codes.
 	 */
 	public ApuracaoICMS(BlocoE blocoE){
 		this.blocoE = blocoE;
@@ -469,9 +469,10 @@ public class ApuracaoICMS extends Layout{
 	
 	@Override
 	public String toString(){
-		// Each call runs the whole apuracao again and adds into the existing E330 totals and the
-		// CFOP consolidation, so a second toString() on the same object counts every note twice.
-		// Only the E340 balance is rebuilt from scratch on each run.
+		// Each call runs the whole apuracao again from empty E330 rows, an empty CFOP consolidation
+		// and a new E340 balance, so a second toString() on the same object gives the same totals.
+		getConsolidacaoCFOP().clear();
+		((List<RegistroE330>) totalizacoesOperacoes).replaceAll(tot -> new RegistroE330(tot.getIndTot()));
 		makeApuracao();
 		return super.toString();
 	}

@@ -45,6 +45,8 @@ public class BlocoE extends Layout {
 
 	private Arquivo arquivo;
 
+	private boolean camposPernambuco = false;
+
 	/**
 	 * Keeps the parent file so toString can read the state code from block 0.
 	 */
@@ -142,13 +144,14 @@ public class BlocoE extends Layout {
 	}
 
 	/**
-	 * Rendering changes state: the Pernambuco records are appended on every call, so calling
-	 * toString twice adds them twice.
+	 * Rendering changes state: the Pernambuco records are appended on the first call only, so
+	 * calling toString twice writes them once.
 	 */
 	@Override
 	public String toString() {
 		// Campos adicionais exigidos pela UF de Pernambuco
-		if (arquivo.getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase("PE")) {
+		if (!camposPernambuco && arquivo.getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase("PE")) {
+			camposPernambuco = true;
 			getCamposAdicionais().add(new RegistroE003("PE", "E025", "16", "2"));
 			getCamposAdicionais().add(new RegistroE003("PE", "E055", "09", "1"));
 			getCamposAdicionais().add(new RegistroE003("PE", "E065", "10", "1"));

@@ -28,7 +28,7 @@ public class NotaFiscal extends Layout {
 	public Collection<RegistroE025> valoresParciais;
 
 	/**
-	 * Not annotated, so it is not written out; its items become valoresParciais when the note is
+	 * Not annotated, so it is not written out; its items move into valoresParciais when the note is
 	 * rendered.
 	 */
 	public Collection<RegistroE025> mercadorias;
@@ -119,13 +119,14 @@ public class NotaFiscal extends Layout {
 
 			for (RegistroE025 merc : getMercadorias())
 				addValoresAdicionais(merc);
+			mercadorias.clear();
 		}
 	}
 
 	@Override
 	public String toString() {
-		// The grouping runs on every render and items go into valoresParciais. A second call adds
-		// the same values to the groups again.
+		// The grouping runs on every render and moves the items into valoresParciais, so a second
+		// call finds no items left to add again.
 		makeValoresParciais();
 		return super.toString();
 	}
