@@ -79,6 +79,7 @@ public class ArquivoTest {
 
         Documento documento = new Documento(blocoC);
         RegistroC040 complemento = new RegistroC040();
+        complemento.setCodMunServ("2611606");
         complemento.setVlBcIss("100");
         complemento.setVlIss("5");
         documento.setComplementoIss(complemento);
@@ -89,7 +90,7 @@ public class ArquivoTest {
 
         assertEquals("|C001|0|", linha(texto, "C001"));
         assertEquals("|C020|", linha(texto, "C020"));
-        assertEquals("|C040||100,00|5,00|||", linha(texto, "C040"));
+        assertEquals("|C040|2611606|100,00|5,00|||", linha(texto, "C040"));
         assertTrue(linha(texto, "C300").startsWith("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|30,00|18,00|"));
         assertEquals("|C990|5|", linha(texto, "C990"));
     }

@@ -14,7 +14,7 @@ public class RegistroC040 extends Layout {
     /**
      * Values are stored exactly as passed, with no formatting or validation.
      */
-    @LayField(type = 3, obrigatorio = false)
+    @LayField(type = 2, qtdDigitos = 7, obrigatorio = false)
     private String codMunServ = "";
     @LayField(type = 3, obrigatorio = false)
     private String vlBcIss = "";

@@ -151,7 +151,7 @@ public class RegistroE120 extends Layout implements Notificavel {
 	/**
 	 * Código da observacao
 	 */
-	@LayField(type = 3)
+	@LayField(type = 2)
 	private String codInfObs = "";
 	
 	/**
