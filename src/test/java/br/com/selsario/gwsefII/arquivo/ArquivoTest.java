@@ -290,6 +290,26 @@ public class ArquivoTest {
     }
 
     @Test
+    public void itensSemBaseNemAliquotaTemIcmsZero() {
+        Arquivo arquivo = arquivoPE();
+        BlocoC blocoC = new BlocoC(arquivo);
+        Documento documento = new Documento(blocoC);
+        documento.getItens().add(item("1", "", ""));
+        blocoC.getDocumentos().add(documento);
+        arquivo.setBlocoC(blocoC);
+        BlocoE blocoE = new BlocoE(arquivo);
+        NotaFiscal nota = nota(blocoE, "1", "5102");
+        nota.getMercadorias().add(mercadoria("5102", "", ""));
+        nota.getMercadorias().add(mercadoria("5102", "", ""));
+        arquivo.setBlocoE(blocoE);
+
+        String texto = arquivo.toString();
+
+        assertEquals("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|||0,00|||||||", linha(texto, "C300"));
+        assertEquals("|E025|0,00|0,00|5102|0,00||0,00|0,00|0,00|0,00|0,00|0,00|0,00|||||", linha(texto, "E025"));
+    }
+
+    @Test
     public void mercadoriasDeMesmoCfopEAliquotaSomamValoresEMantemAAliquota() {
         Arquivo arquivo = arquivoPE();
         BlocoE blocoE = new BlocoE(arquivo);

@@ -2,6 +2,7 @@ package br.com.selsario.gwsefII.arquivo.blocoE;
 
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE020;
 import br.com.selsario.gwsefII.arquivo.blocoE.registros.RegistroE025;
+import br.com.selsario.gwsefII.control.Apoio;
 import br.com.selsario.gwsefII.control.LayField;
 import br.com.selsario.gwsefII.control.Layout;
 
@@ -77,7 +78,8 @@ public class NotaFiscal extends Layout {
 	/**
 	 * Adds the item to an existing group only when the CFOP, with dots removed from the item's
 	 * value, matches and the rates are numerically equal, so "18" and "18.00" group together. A
-	 * non-numeric or null rate throws. An item with an empty CFOP and no match is dropped.
+	 * null or blank rate counts as zero and a non-numeric one throws. An item with an empty CFOP
+	 * and no match is dropped.
 	 */
 	private void addValoresAdicionais(RegistroE025 mercadoria) {
 		/* método abaixo faz os agrupamentos por CFOP e alíquota de ICMS */
@@ -85,7 +87,7 @@ public class NotaFiscal extends Layout {
 		// Every matching group receives the values, not just the first.
 		for (RegistroE025 registroE025 : getValoresParciais()) {
 			if (mercadoria.getCfop().replaceAll("\\.", "").equals(registroE025.getCfop())
-					&& Double.parseDouble(mercadoria.getAliqIcms()) == Double.parseDouble(registroE025.getAliqIcms())) {
+					&& Apoio.parseDouble(mercadoria.getAliqIcms()) == Apoio.parseDouble(registroE025.getAliqIcms())) {
 				existe = true;
 				registroE025.addValores(mercadoria);
 			}

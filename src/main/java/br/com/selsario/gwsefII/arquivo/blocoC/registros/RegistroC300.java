@@ -1,5 +1,6 @@
 package br.com.selsario.gwsefII.arquivo.blocoC.registros;
 
+import br.com.selsario.gwsefII.control.Apoio;
 import br.com.selsario.gwsefII.control.LayField;
 import br.com.selsario.gwsefII.control.Layout;
 
@@ -42,8 +43,7 @@ public class RegistroC300 extends Layout {
     @LayField(type = 1, obrigatorio = true)
     private String cfop = "";
     /**
-     * This must hold a number that Double.parseDouble can read before getVlIcmsI is called. The
-     * empty default makes that getter throw NumberFormatException.
+     * getVlIcmsI reads this as a number; the empty default counts as zero.
      */
     @LayField(type = 3, obrigatorio = false)
     private String vlBcIcmsI = "";
@@ -175,7 +175,7 @@ public class RegistroC300 extends Layout {
     public String getVlIcmsI() {
         // Double.toString can produce more digits than expected, or scientific notation for large
         // values. For example, "0.1" times "0.2" gives "0.020000000000000004".
-        return Double.toString(Double.parseDouble(getVlBcIcmsI()) * Double.parseDouble(getAliqIcms()) / 100);
+        return Double.toString(Apoio.parseDouble(getVlBcIcmsI()) * Apoio.parseDouble(getAliqIcms()) / 100);
     }
 
     /**

@@ -149,7 +149,7 @@ public class RegistroE025 extends Layout implements ValorParcial {
 	 * @return aliqIcms * vlBcIcmsP / 100
 	 */
 	public String getVlIcmsP() {
-		return Double.toString(Double.parseDouble(vlBcIcmsP)*Double.parseDouble(aliqIcms)/100);
+		return Double.toString(Apoio.parseDouble(vlBcIcmsP)*Apoio.parseDouble(aliqIcms)/100);
 	}
 
 
@@ -336,8 +336,7 @@ public class RegistroE025 extends Layout implements ValorParcial {
 		setVlContP(Apoio.somaDouble(getVlContP(), valores.getVlContP(), 3));
 		setVlOpIssP(Apoio.somaDouble(getVlOpIssP(), valores.getVlOpIssP(), 3));
 		setVlBcIcmsP(Apoio.somaDouble(getVlBcIcmsP(), valores.getVlBcIcmsP(), 3));
-		// getVlIcmsP parses the base and rate on both records, so either record with an empty base
-		// or rate fails here.
+		// getVlIcmsP parses the base and rate on both records; an empty base or rate counts as zero.
 		setVlIcmsP(Apoio.somaDouble(getVlIcmsP(), valores.getVlIcmsP(), 3));
 		setVlIcmsStP(Apoio.somaDouble(getVlIcmsStP(), valores.getVlIcmsStP(), 3));
 		setVlIsntIcmsP(Apoio.somaDouble(getVlIsntIcmsP(), valores.getVlIsntIcmsP(), 3));
