@@ -306,7 +306,7 @@ public class ArquivoTest {
         String texto = arquivo.toString();
 
         assertEquals("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|||0,00|||||||", linha(texto, "C300"));
-        assertEquals("|E025|0,00|0,00|5102|0,00||0,00|0,00|0,00|0,00|0,00|0,00|0,00|||||", linha(texto, "E025"));
+        assertEquals("|E025|0,00|0,00|5102|0,00||0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|||", linha(texto, "E025"));
     }
 
     @Test
@@ -315,13 +315,16 @@ public class ArquivoTest {
         BlocoE blocoE = new BlocoE(arquivo);
         NotaFiscal nota = nota(blocoE, "1", "5102");
         nota.getMercadorias().add(mercadoria("5102", "100", "18"));
-        nota.getMercadorias().add(mercadoria("5102", "50", "18"));
+        RegistroE025 ipi = mercadoria("5102", "50", "18");
+        ipi.setVlIsntIpiP("5");
+        ipi.setVlOutIpiP("2");
+        nota.getMercadorias().add(ipi);
         nota.getMercadorias().add(mercadoria("5102", "10", "18"));
         arquivo.setBlocoE(blocoE);
 
         String texto = arquivo.toString();
 
-        assertEquals("|E025|160,00|0,00|5102|160,00|18,00|28,80|0,00|0,00|0,00|0,00|0,00|0,00|||||",
+        assertEquals("|E025|160,00|0,00|5102|160,00|18,00|28,80|0,00|0,00|0,00|0,00|0,00|0,00|5,00|2,00|||",
                 linha(texto, "E025"));
         assertTrue(linha(texto, "E020").contains("|SP10|||160,00|0,00|160,00|28,80|0,00|"));
     }

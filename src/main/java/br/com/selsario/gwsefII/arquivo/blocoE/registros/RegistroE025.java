@@ -329,23 +329,24 @@ public class RegistroE025 extends Layout implements ValorParcial {
 	/**
 	 * Merges another record's values into this one field by field, rounding each sum to 3 places
 	 * through Apoio.somaDouble. The rate is kept, since only records with the same CFOP and rate
-	 * are merged. vlIcmsP is set from its recomputed getter, so it tracks base times rate
-	 * afterwards.
+	 * are merged. vlIcmsP is summed before the bases, so it adds each record's own base times
+	 * rate.
 	 */
 	public void addValores(RegistroE025 valores){
 		setVlContP(Apoio.somaDouble(getVlContP(), valores.getVlContP(), 3));
 		setVlOpIssP(Apoio.somaDouble(getVlOpIssP(), valores.getVlOpIssP(), 3));
-		setVlBcIcmsP(Apoio.somaDouble(getVlBcIcmsP(), valores.getVlBcIcmsP(), 3));
 		// getVlIcmsP parses the base and rate on both records; an empty base or rate counts as zero.
 		setVlIcmsP(Apoio.somaDouble(getVlIcmsP(), valores.getVlIcmsP(), 3));
+		setVlBcIcmsP(Apoio.somaDouble(getVlBcIcmsP(), valores.getVlBcIcmsP(), 3));
 		setVlIcmsStP(Apoio.somaDouble(getVlIcmsStP(), valores.getVlIcmsStP(), 3));
 		setVlIsntIcmsP(Apoio.somaDouble(getVlIsntIcmsP(), valores.getVlIsntIcmsP(), 3));
 		setVlOutIcmsP(Apoio.somaDouble(getVlOutIcmsP(), valores.getVlOutIcmsP(), 3));
 		setVlBcIpiP(Apoio.somaDouble(getVlBcIpiP(), valores.getVlBcIpiP(), 3));
 		setVlBcStP(Apoio.somaDouble(getVlBcStP(), valores.getVlBcStP(), 3));
-		// vlIsntIpiP and vlOutIpiP, and the cfop and indicator fields, are not merged. They keep
-		// this record's values.
+		// The cfop and indicator fields are not merged. They keep this record's values.
 		setVlIpiP(Apoio.somaDouble(getVlIpiP(), valores.getVlIpiP(), 3));
+		setVlIsntIpiP(Apoio.somaDouble(getVlIsntIpiP(), valores.getVlIsntIpiP(), 3));
+		setVlOutIpiP(Apoio.somaDouble(getVlOutIpiP(), valores.getVlOutIpiP(), 3));
 	}
 
 }
