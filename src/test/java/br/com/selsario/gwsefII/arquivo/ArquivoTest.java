@@ -143,7 +143,7 @@ public class ArquivoTest {
         assertEquals(asList("|E330|1" + entrada, "|E330|2" + vazia, "|E330|3" + vazia, "|E330|4" + entrada,
                 "|E330|5" + saidaNaUf, "|E330|6" + vazia, "|E330|7" + vazia, "|E330|8" + saida),
                 linhas(texto, "E330"));
-        assertEquals("|E340|18,00|0,00||0,00|0,00|||18,00|36,00|||36,00|-18,00|18,00||18,00||||||18,00||",
+        assertEquals("|E340|18,00|0,00||0,00|0,00|||18,00|36,00|||36,00|0,00|18,00||18,00||||||18,00||",
                 linha(texto, "E340"));
     }
 

@@ -224,8 +224,8 @@ public class RegistroE340 extends Layout {
 	 */
 	public String getVlSaldoCredor() {
 		// Both totals are recomputed on every call, so setVlSaldoCredor has no effect on what this
-		// returns. The result can be negative when debits exceed credits.
-		return Double.toString(Apoio.parseDouble(getVlTotCreditos()) - Apoio.parseDouble(getVlTotDebitos()));
+		// returns. The result is zero when debits exceed credits.
+		return Double.toString(Math.max(0, Apoio.parseDouble(getVlTotCreditos()) - Apoio.parseDouble(getVlTotDebitos())));
 	}
 	/**
 	 * @param vlSaldoCredor the vlSaldoCredor to set
@@ -237,10 +237,9 @@ public class RegistroE340 extends Layout {
 	 * @return the vlSaldoDevedor
 	 */
 	public String getVlSaldoDevedor() {
-		// This is the exact negation of getVlSaldoCredor, so exactly one of the two is positive
-		// unless both are zero. Example: credits 150.5 and debits 210.0 give "59.5" here and
-		// "-59.5" there.
-		return Double.toString(Apoio.parseDouble(getVlTotDebitos()) - Apoio.parseDouble(getVlTotCreditos()));
+		// The mirror of getVlSaldoCredor, so at most one of the two is positive. Example: credits
+		// 150.5 and debits 210.0 give "59.5" here and "0.0" there.
+		return Double.toString(Math.max(0, Apoio.parseDouble(getVlTotDebitos()) - Apoio.parseDouble(getVlTotCreditos())));
 	}
 	/**
 	 * @param vlSaldoDevedor the vlSaldoDevedor to set
