@@ -148,6 +148,29 @@ public class ArquivoTest {
     }
 
     @Test
+    public void apuracaoIcmsTotalizaAsOperacoesComOExterior() {
+        Arquivo arquivo = arquivoPE();
+        BlocoE blocoE = new BlocoE(arquivo);
+        arquivo.setBlocoE(blocoE);
+        NotaFiscal importacao = nota(blocoE, "0", "3102");
+        importacao.getDados().setUfDest("EX");
+        importacao.getMercadorias().add(mercadoria("3102", "100", "18"));
+        NotaFiscal exportacao = nota(blocoE, "1", "7102");
+        exportacao.getDados().setUfDest("EX");
+        exportacao.getMercadorias().add(mercadoria("7102", "50", "0"));
+
+        String texto = arquivo.toString();
+
+        String entrada = "|100,00|0,00|100,00|18,00|0,00|0,00||||0,00|0,00|0,00|";
+        String saida = "|50,00|0,00|50,00|0,00|0,00|0,00||||0,00|0,00|0,00|";
+        String vazia = "|||0,00|0,00|||||||||";
+        assertEquals(asList("|E330|1" + vazia, "|E330|2" + vazia, "|E330|3" + entrada, "|E330|4" + entrada,
+                "|E330|5" + vazia, "|E330|6" + vazia, "|E330|7" + saida, "|E330|8" + saida),
+                linhas(texto, "E330"));
+        assertTrue(linha(texto, "E340").contains("|18,00|0,00|||0,00|18,00|0,00||0,00|"));
+    }
+
+    @Test
     public void apuracaoIcmsConsolidaNotaAConsumidorPeloCfop() {
         Arquivo arquivo = arquivoPE();
         BlocoE blocoE = new BlocoE(arquivo);

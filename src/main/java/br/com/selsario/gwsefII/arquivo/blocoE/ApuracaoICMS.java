@@ -201,9 +201,8 @@ public class ApuracaoICMS extends Layout{
 					return 0;
 				else {
 					// A plain string comparison would put "9" above "12"; parsing keeps the order
-					// numeric. Two values that parse equal but differ in text, such as "07" and
-					// "7", compare as 1 both ways, so the order is not consistent for them.
-					return (Long.parseLong(m1.getNumLcto()) > Long.parseLong(m2.getNumLcto()) ? -1 : (m1.getNumLcto().equals(m2.getNumLcto()) ? 0 : 1));
+					// numeric, and values such as "07" and "7" compare as equal.
+					return Long.compare(Long.parseLong(m2.getNumLcto()), Long.parseLong(m1.getNumLcto()));
 				}
 			}
 		});
@@ -219,8 +218,9 @@ public class ApuracaoICMS extends Layout{
 	
 	/**
 	 * Every note is checked against all eight E330 rows, and one note may add to more than one.
-	 * For example, an entry (indOper "0") is added to row 4 always, and also to row 1 or row 2 by
-	 * its UF. Row 4 and row 8 take every entry and every exit, respectively, with no UF test.
+	 * For example, an entry (indOper "0") is added to row 4 always, and also to row 1, 2 or 3 by
+	 * its UF, row 3 being a note from abroad (UF "EX"). Row 4 and row 8 take every entry and every
+	 * exit, respectively, with no UF test.
 	 */
 	private void totalizarOperacoes(Collection<Notificavel> notas){
 		for(RegistroE330 tot : this.totalizacoesOperacoes){
@@ -259,7 +259,7 @@ public class ApuracaoICMS extends Layout{
 						}
 					}
 					else if(tot.getIndTot().equals("2") && 
-							!blocoE.getArquivo().getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase("EX") &&
+							!"EX".equalsIgnoreCase(nf.getUfDest()) &&
 							!blocoE.getArquivo().getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase(nf.getUfDest())){
 						tot.setVlCont(Apoio.somaDouble(tot.getVlCont(), nf.getVlCont()));
 				        tot.setVlOpIss(Apoio.somaDouble(tot.getVlOpIss(), nf.getVlOpIss()));
@@ -278,7 +278,7 @@ public class ApuracaoICMS extends Layout{
 						}
 					}
 					else if(tot.getIndTot().equals("3") && 
-							blocoE.getArquivo().getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase("EX")){
+							"EX".equalsIgnoreCase(nf.getUfDest())){
 						tot.setVlCont(Apoio.somaDouble(tot.getVlCont(), nf.getVlCont()));
 				        tot.setVlOpIss(Apoio.somaDouble(tot.getVlOpIss(), nf.getVlOpIss()));
 				        tot.setVlBcIcms(Apoio.somaDouble(tot.getVlBcIcms(), nf.getVlBcIcms()));
@@ -338,7 +338,7 @@ public class ApuracaoICMS extends Layout{
 					}
 					else if(tot.getIndTot().equals("6") && 
 							!blocoE.getArquivo().getBloco0().getAberturaArquivo().getUf().equals(nf.getUfDest()) &&
-							!blocoE.getArquivo().getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase("EX") && 
+							!"EX".equalsIgnoreCase(nf.getUfDest()) && 
 							nf.getIndOper().equals("1")){
 
 				        tot.setVlCont(Apoio.somaDouble(tot.getVlCont(), nf.getVlCont()));
@@ -359,7 +359,7 @@ public class ApuracaoICMS extends Layout{
 						tot.setVlStOe(Apoio.somaDouble(tot.getVlStOe(), nf.getVlIcmsSt()));
 					}
 					else if(tot.getIndTot().equals("7") && 
-							blocoE.getArquivo().getBloco0().getAberturaArquivo().getUf().equalsIgnoreCase("EX") &&
+							"EX".equalsIgnoreCase(nf.getUfDest()) &&
 							nf.getIndOper().equals("1")){
 
 				        tot.setVlCont(Apoio.somaDouble(tot.getVlCont(), nf.getVlCont()));
@@ -423,12 +423,12 @@ public class ApuracaoICMS extends Layout{
 				saldoApuracao.setVlCredEntrada(Apoio.somaDouble(saldoApuracao.getVlCredEntrada(), nf.getVlIcms()));
 				saldoApuracao.setVlCredStEntrada(Apoio.somaDouble(saldoApuracao.getVlCredStEntrada(), nf.getVlIcmsSt()));
 				saldoApuracao.setVlCredOutros(Apoio.somaDouble(saldoApuracao.getVlCredOutros(), nf.getVlOutIcms()));
+				// The anticipation credit vlAt comes from entries only.
+				saldoApuracao.setVlCredAntEntrada(Apoio.somaDouble(saldoApuracao.getVlCredAntEntrada(), nf.getVlAt()));
 			}
 			else{
 				saldoApuracao.setVlDebSaida(Apoio.somaDouble(saldoApuracao.getVlDebSaida(), nf.getVlIcms()));
 			}
-			// The anticipation value vlAt is added for every note, entries and exits alike.
-			saldoApuracao.setVlCredAntEntrada(Apoio.somaDouble(saldoApuracao.getVlCredAntEntrada(), nf.getVlAt()));
 		}
 	}
 	

@@ -107,15 +107,15 @@ public class NotaFiscal extends Layout {
 			Collections.sort((List<RegistroE025>) mercadorias, new Comparator<RegistroE025>() {
 				@Override
 				public int compare(RegistroE025 m1, RegistroE025 m2) {
-					// An empty or null CFOP compares as equal to everything. The ordering is then
-					// inconsistent, and the sort may throw IllegalArgumentException.
-					if (m1.getCfop() == null || m2.getCfop() == null || m1.getCfop().equals("") || m2.getCfop().equals(""))
-						return 0;
+					// An empty or null CFOP sorts after every other one.
+					boolean vazio1 = m1.getCfop() == null || m1.getCfop().equals("");
+					boolean vazio2 = m2.getCfop() == null || m2.getCfop().equals("");
+					if (vazio1 || vazio2)
+						return Boolean.compare(vazio1, vazio2);
 
-					// Integer.parseInt fails on dotted or non-numeric CFOPs. Equality is tested as
-					// text, so "05102" and "5102" give 1 both ways.
-					return Integer.parseInt(m1.getCfop()) > Integer.parseInt(m2.getCfop()) ? -1
-							: m1.getCfop().equals(m2.getCfop()) ? 0 : 1;
+					// Integer.parseInt fails on dotted or non-numeric CFOPs. "05102" and "5102"
+					// compare as equal.
+					return Integer.compare(Integer.parseInt(m2.getCfop()), Integer.parseInt(m1.getCfop()));
 				}
 			});
 
