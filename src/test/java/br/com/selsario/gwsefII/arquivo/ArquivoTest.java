@@ -305,31 +305,12 @@ public class ArquivoTest {
         BlocoC blocoC = new BlocoC(arquivo);
         Documento documento = new Documento(blocoC);
         documento.getItens().add(item("1", "30", "18"));
+        documento.getItens().add(item("2", "", ""));
         blocoC.getDocumentos().add(documento);
         arquivo.setBlocoC(blocoC);
 
-        assertEquals("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|30,00|18,00|5,40|||||||",
-                linha(arquivo.toString(), "C300"));
-    }
-
-    @Test
-    public void itensSemBaseNemAliquotaTemIcmsZero() {
-        Arquivo arquivo = arquivoPE();
-        BlocoC blocoC = new BlocoC(arquivo);
-        Documento documento = new Documento(blocoC);
-        documento.getItens().add(item("1", "", ""));
-        blocoC.getDocumentos().add(documento);
-        arquivo.setBlocoC(blocoC);
-        BlocoE blocoE = new BlocoE(arquivo);
-        NotaFiscal nota = nota(blocoE, "1", "5102");
-        nota.getMercadorias().add(mercadoria("5102", "", ""));
-        nota.getMercadorias().add(mercadoria("5102", "", ""));
-        arquivo.setBlocoE(blocoE);
-
-        String texto = arquivo.toString();
-
-        assertEquals("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|||0,00|||||||", linha(texto, "C300"));
-        assertEquals("|E025|0,00|0,00|5102|0,00||0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|||", linha(texto, "E025"));
+        assertEquals(asList("|C300|1|P001|UN|15,00|2,00|||30,00|||5102|30,00|18,00|5,40|||||||",
+                "|C300|2|P001|UN|15,00|2,00|||30,00|||5102|||0,00|||||||"), linhas(arquivo.toString(), "C300"));
     }
 
     @Test
@@ -343,12 +324,14 @@ public class ArquivoTest {
         ipi.setVlOutIpiP("2");
         nota.getMercadorias().add(ipi);
         nota.getMercadorias().add(mercadoria("5102", "10", "18"));
+        nota.getMercadorias().add(mercadoria("5102", "", ""));
+        nota.getMercadorias().add(mercadoria("5102", "", ""));
         arquivo.setBlocoE(blocoE);
 
         String texto = arquivo.toString();
 
-        assertEquals("|E025|160,00|0,00|5102|160,00|18,00|28,80|0,00|0,00|0,00|0,00|0,00|0,00|5,00|2,00|||",
-                linha(texto, "E025"));
+        assertEquals(asList("|E025|160,00|0,00|5102|160,00|18,00|28,80|0,00|0,00|0,00|0,00|0,00|0,00|5,00|2,00|||",
+                "|E025|0,00|0,00|5102|0,00||0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|0,00|||"), linhas(texto, "E025"));
         assertTrue(linha(texto, "E020").contains("|SP10|||160,00|0,00|160,00|28,80|0,00|"));
     }
 
