@@ -16,11 +16,11 @@ import java.util.List;
 public class Validador<Valido extends Validavel>{
 	
 	public List<ErroValidacao> validar(Valido valido) throws ExcecaoCriacaoSEFII {
-		Field[] fields = valido.getClass().getDeclaredFields();
 		String referencia = "";
 		List<ErroValidacao> erros = new ArrayList<ErroValidacao>();
 		try {
 			if (valido != null) {
+				Field[] fields = valido.getClass().getDeclaredFields();
 				// The container name comes from the getter named by getCampoReferencia. It falls
 				// back to the class name when there is no reference or the reference value is
 				// empty.
@@ -30,7 +30,7 @@ public class Validador<Valido extends Validavel>{
 				else{
 					Method metodo = Apoio.makeMethod(valido.getCampoReferencia(), "get", valido);
 					referencia = (String) metodo.invoke(valido);
-					if(referencia.equals("")){
+					if(referencia == null || referencia.equals("")){
 						referencia = valido.getClass().getSimpleName();
 					}
 				}
@@ -78,7 +78,7 @@ public class Validador<Valido extends Validavel>{
 									for(Object ob: lista){
 										Valido val = (Valido)ob;
 										erros.addAll(validar(val));
-										if(val.validar() != null){
+										if(val != null && val.validar() != null){
 											erros.addAll(val.validar());
 										}
 									}
@@ -88,7 +88,7 @@ public class Validador<Valido extends Validavel>{
 									for(Object ob: set){
 										Valido val = (Valido)ob;
 										erros.addAll(validar(val));
-										if(val.validar() != null){
+										if(val != null && val.validar() != null){
 											erros.addAll(val.validar());
 										}
 									}
@@ -101,18 +101,15 @@ public class Validador<Valido extends Validavel>{
 			}
 			
 		} catch (IllegalArgumentException ex) {
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
+			throw new ExcecaoCriacaoSEFII(ex);
 		} catch (IllegalAccessException ex) {
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
+			throw new ExcecaoCriacaoSEFII(ex);
 		} catch (InvocationTargetException ex) {
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
-		} catch (Throwable e) {
-			// qualquer outra falha: devolve os erros já coletados
+			throw new ExcecaoCriacaoSEFII(ex);
+		} catch (RuntimeException e) {
+			// qualquer outra falha também interrompe a validação, em vez de devolver erros parciais
+			throw new ExcecaoCriacaoSEFII(e);
 		}
-		// Whatever was collected before a failure is still returned.
 		return erros;
 	}
 	
