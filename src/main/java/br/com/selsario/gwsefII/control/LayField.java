@@ -20,8 +20,7 @@ public @interface LayField {
 	
 	int type() default ALFA_NUMERICO;
 	
-	// The meaning depends on the use. When writing it is the field width. When reading, doMyself
-	// uses it as the start index of the substring.
+	// The field width when writing.
 	int qtdDigitos() default 0;
 	
 	boolean obrigatorio() default false;

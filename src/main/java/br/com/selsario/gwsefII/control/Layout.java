@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Base for records written as pipe-separated lines. Every field marked with LayField is read and
@@ -70,22 +71,22 @@ public abstract class Layout implements Validavel{
 	}
 	
 	/**
-	 * Calls the setter of every annotated field. It passes the line from index qtdDigitos onwards,
-	 * or the whole line when qtdDigitos is 0.
+	 * Reads a line as makeLayout writes it: the n-th value between separators goes to the setter
+	 * of the n-th annotated field. A field with no setter, such as the record code, is skipped.
 	 */
 	protected void doMyself(String linha){
 		Field[] fields  = this.getClass().getDeclaredFields();
+		String[] valores = linha.split(Pattern.quote(SEPARADOR), -1);
+		int indice = 0;
 		for(Field f: fields){
 				
 			try {
 				LayField layFieldRet = f.getAnnotation(LayField.class);
 				if(layFieldRet != null) {
 					Method method = Apoio.makeMethod(f.getName(),"set",this);
-					if(layFieldRet.qtdDigitos() != 0){
-						method.invoke(this,linha.substring(layFieldRet.qtdDigitos()));
-					}
-					else{
-						method.invoke(this,linha);	
+					indice++;
+					if(method != null){
+						method.invoke(this,valores[indice]);
 					}
 					
 				}
@@ -195,8 +196,8 @@ public abstract class Layout implements Validavel{
 		String retorno = "";
 
 		try {
-			// Concatenating onto "" turns a null getter result into "null" before any formatting.
-			retorno += metodo.invoke(this);
+			// A null getter result is written as an empty value.
+			retorno += Apoio.coalesce((String) metodo.invoke(this), "");
 			int digitos = 0;
 			// Width rules: DECIMAL uses the value's own length. NUMERICO always uses qtdDigitos.
 			// ALFA_NUMERICO uses the smaller of qtdDigitos and the length, or the length when
@@ -257,7 +258,8 @@ public abstract class Layout implements Validavel{
 	
 	/**
 	 * Walks type-3 fields and calls thisMake on each child, descending into lists and sets. Every
-	 * element must be a Layout.
+	 * element must be a Layout; a decimal value, which shares type 3, is passed over. A failure
+	 * stops the walk with ExcecaoCriacaoSEFII.
 	 */
 	public void thisMake() throws ExcecaoCriacaoSEFII {
 		Field[] fields = this.getClass().getDeclaredFields();
@@ -287,7 +289,7 @@ public abstract class Layout implements Validavel{
 										lay.thisMake();
 									}
 								}
-								else{
+								else if(obj instanceof Layout){
 									Layout lay = (Layout) obj;
 									lay.thisMake();
 								}
@@ -299,21 +301,14 @@ public abstract class Layout implements Validavel{
 			}
 
 		} catch (IllegalArgumentException ex) {
-			
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
+			throw new ExcecaoCriacaoSEFII(ex);
 		} catch (IllegalAccessException ex) {
-			
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
+			throw new ExcecaoCriacaoSEFII(ex);
 		} catch (InvocationTargetException ex) {
-			
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
+			throw new ExcecaoCriacaoSEFII(ex);
 		} 
-		catch(Exception ex){
-			System.out.println(ex.getMessage());
-			ex.printStackTrace();
+		catch(RuntimeException ex){
+			throw new ExcecaoCriacaoSEFII(ex);
 		}
 	}
 	
