@@ -213,8 +213,6 @@ public abstract class Layout implements Validavel{
 			} else {
 				digitos = layFieldRet.qtdDigitos();
 			}
-			if (layFieldRet.obrigatorio() && retorno.equals("")) {
-			}
 			if (layFieldRet != null) {
 
 				if (layFieldRet.type() == LayField.ALFA_NUMERICO) {
@@ -263,7 +261,6 @@ public abstract class Layout implements Validavel{
 	 */
 	public void thisMake() throws ExcecaoCriacaoSEFII {
 		Field[] fields = this.getClass().getDeclaredFields();
-		ArrayList lista = new ArrayList();
 		try {
 			if (this != null) {
 				for (Field f : fields) {
@@ -271,20 +268,20 @@ public abstract class Layout implements Validavel{
 					if (item != null) {
 						Method metodo = Apoio.makeMethod(f.getName(), "get",
 								this);
-						if (item.type() == 3) {
+						if (item.type() == LayField.CONTAINER) {
 							// primeiro verificar se não é um arraylist
-							Object obj = (Object) metodo.invoke(this);
+							Object obj = metodo.invoke(this);
 							if(obj != null){
 								if(obj instanceof ArrayList){
-									ArrayList l1 = (ArrayList)obj;
-									for(Object ob: l1){
+									ArrayList lista = (ArrayList)obj;
+									for(Object ob: lista){
 										Layout lay = (Layout)ob;
 										lay.thisMake();
 									}
 								}
 								else if(obj instanceof HashSet){
-									HashSet l1 = (HashSet)obj;
-									for(Object ob: l1){
+									HashSet set = (HashSet)obj;
+									for(Object ob: set){
 										Layout lay = (Layout)ob;
 										lay.thisMake();
 									}

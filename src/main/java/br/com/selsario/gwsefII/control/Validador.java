@@ -40,7 +40,7 @@ public class Validador<Valido extends Validavel>{
 						Method metodo = Apoio.makeMethod(f.getName(), "get",
 								valido);
 						// Mandatory text fields (type 2) fail when their value is null or blank.
-						if (item.type() == 2 && item.obrigatorio()) {
+						if (item.type() == LayField.ALFA_NUMERICO && item.obrigatorio()) {
 							String retorno = (String) metodo.invoke(valido);
 							if (retorno == null) {
 								erros.add(getErro(referencia,f.getName(),"não pode ficar em branco"));
@@ -52,14 +52,14 @@ public class Validador<Valido extends Validavel>{
 						}
 						// Mandatory numeric fields (type 1) fail on the same condition. Their
 						// getter must return a String.
-						if (item.type() == 1 && item.obrigatorio()) {
+						if (item.type() == LayField.NUMERICO && item.obrigatorio()) {
 							String retorno = (String) metodo.invoke(valido);
 							if (retorno == null || retorno.trim().equals("")) {
 								erros.add(getErro(referencia,f.getName(),"não pode ficar em branco"));
 							}
 						}
 						// tipo 3: valida os objetos contidos no campo
-						if (item.type() == 3) {
+						if (item.type() == LayField.CONTAINER) {
 							Object obj = metodo.invoke(valido);
 
 							if(obj != null){
