@@ -37,17 +37,17 @@ public class Subtotais {
 		// Sorting first is required: grouping only merges adjacent items, so an unsorted list
 		// would yield repeated keys.
 		Subtotais.ordenar40(itens);
-		for (RegistroH030 iten:itens) {
-			if (!codAnterior.equals(iten.getIndPosse())) {
-				codAnterior = iten.getIndPosse();
+		for (RegistroH030 item:itens) {
+			if (!codAnterior.equals(item.getIndPosse())) {
+				codAnterior = item.getIndPosse();
 				registroH040 = new RegistroH040();
-				registroH040.setIndPosse(iten.getIndPosse());
-				registroH040.setVlSubPosse(iten.getVlItem());
+				registroH040.setIndPosse(item.getIndPosse());
+				registroH040.setVlSubPosse(item.getVlItem());
 				registroH040s.add(registroH040);
 			} else {
 				// Example: subtotal "10.50" plus item "2.25" is stored as to_curr(12.75) converted
 				// to a String.
-				registroH040.setVlSubPosse(Apoio.to_curr(Apoio.parseDouble(registroH040.getVlSubPosse()) + Apoio.parseDouble(iten.getVlItem()))+"");
+				registroH040.setVlSubPosse(Apoio.to_curr(Apoio.parseDouble(registroH040.getVlSubPosse()) + Apoio.parseDouble(item.getVlItem()))+"");
 			}
 		}
 		return registroH040s;
@@ -60,15 +60,15 @@ public class Subtotais {
 		Collection<RegistroH050> registroH050s = new ArrayList<RegistroH050>();
 		String codAnterior = "-1";
 		Subtotais.ordenar50(itens);
-		for (RegistroH030 iten:itens) {
-			if (!codAnterior.equals(iten.getIndItem())) {
-				codAnterior = iten.getIndItem();
+		for (RegistroH030 item:itens) {
+			if (!codAnterior.equals(item.getIndItem())) {
+				codAnterior = item.getIndItem();
 				registroH050 = new RegistroH050();
-				registroH050.setIndItem(iten.getIndItem());
-				registroH050.setVlSubItem(iten.getVlItem());
+				registroH050.setIndItem(item.getIndItem());
+				registroH050.setVlSubItem(item.getVlItem());
 				registroH050s.add(registroH050);
 			} else {
-				registroH050.setVlSubItem(Apoio.to_curr(Apoio.parseDouble(registroH050.getVlSubItem()) + Apoio.parseDouble(iten.getVlItem()))+"");
+				registroH050.setVlSubItem(Apoio.to_curr(Apoio.parseDouble(registroH050.getVlSubItem()) + Apoio.parseDouble(item.getVlItem()))+"");
 			}
 		}
 		return registroH050s;
@@ -81,15 +81,15 @@ public class Subtotais {
 		Collection<RegistroH060> registroH060s = new ArrayList<RegistroH060>();
 		String codAnterior = "-1";
 		Subtotais.ordenar60(itens);
-		for (RegistroH030 iten:itens) {
-			if (!codAnterior.equals(iten.getCodNcm())) {
-				codAnterior = iten.getCodNcm();
+		for (RegistroH030 item:itens) {
+			if (!codAnterior.equals(item.getCodNcm())) {
+				codAnterior = item.getCodNcm();
 				registroH060 = new RegistroH060();
-				registroH060.setCosNcm(iten.getCodNcm());
-				registroH060.setVlSubNcm(iten.getVlItem());
+				registroH060.setCosNcm(item.getCodNcm());
+				registroH060.setVlSubNcm(item.getVlItem());
 				registroH060s.add(registroH060);
 			} else {
-				registroH060.setVlSubNcm(Apoio.to_curr(Apoio.parseDouble(registroH060.getVlSubNcm()) + Apoio.parseDouble(iten.getVlItem()))+"");
+				registroH060.setVlSubNcm(Apoio.to_curr(Apoio.parseDouble(registroH060.getVlSubNcm()) + Apoio.parseDouble(item.getVlItem()))+"");
 			}
 		}
 		return registroH060s;

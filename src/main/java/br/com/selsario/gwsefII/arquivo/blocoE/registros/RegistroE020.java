@@ -220,10 +220,10 @@ public class RegistroE020 extends Layout implements Notificavel{
 		if (cop != null && cfop != null && cop.equals("") && !cfop.equals("")) {
 			// Requires the note, block and file to be linked; otherwise this throws
 			// NullPointerException.
-			TabelaClasseOperacoesPrestacoes.Classe c = nf.getBloco().getArquivo().getTabelaClasseOperacoesPrestacoes()
+			TabelaClasseOperacoesPrestacoes.Classe classe = nf.getBloco().getArquivo().getTabelaClasseOperacoesPrestacoes()
 					.getClasse(cfop);
-			if (c != null)
-				cop = c.getCodigo();
+			if (classe != null)
+				cop = classe.getCodigo();
 		}
 
 		return cop;

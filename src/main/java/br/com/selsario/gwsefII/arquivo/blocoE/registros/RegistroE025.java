@@ -250,10 +250,10 @@ public class RegistroE025 extends Layout implements ValorParcial {
 
 
 	/**
-	 * @param vlIpi_p the vlIpi_p to set
+	 * @param vlIpiP the vlIpiP to set
 	 */
-	public void setVlIpiP(String vlIpi_p) {
-		vlIpiP = vlIpi_p;
+	public void setVlIpiP(String vlIpiP) {
+		this.vlIpiP = vlIpiP;
 	}
 
 

@@ -149,8 +149,8 @@ public class RegistroE050 extends Layout implements Notificavel {
 	}
 
 
-	public void setNumLcto(String nunLcto) {
-		numLcto = nunLcto;
+	public void setNumLcto(String numLcto) {
+		this.numLcto = numLcto;
 	}
 
 

@@ -17,12 +17,8 @@ public class RegistroE105 extends Layout {
   */
  @LayField(type = 2, qtdDigitos = 4, obrigatorio = true)
  private final static String lin = "E105";
- /**
-  * The only field named with an underscore. Reflection-based output would see it under this exact
-  * name.
-  */
  @LayField(type = 2, obrigatorio = true)
- private String vl_contP = ""; // Valor Contábil Parcial
+ private String vlContP = ""; // Valor Contábil Parcial
  @LayField(type = 2, obrigatorio = true)
  private String vlOpIssP = ""; // Valor das Operações ISSQN
  @LayField(type = 2, obrigatorio = true)

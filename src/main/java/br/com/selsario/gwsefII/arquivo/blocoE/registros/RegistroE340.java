@@ -152,12 +152,12 @@ public class RegistroE340 extends Layout {
 		double credEntSt = getVlCredStEntrada()!=null && !getVlCredStEntrada().trim().equals("")?Apoio.parseDouble(getVlCredStEntrada()):0;
 		double credEntFonte = getVlCredStFonte()!=null && !getVlCredStFonte().trim().equals("")?Apoio.parseDouble(getVlCredStFonte()):0;
 		double credEntAnt = getVlCredAntEntrada()!=null && !getVlCredAntEntrada().trim().equals("")?Apoio.parseDouble(getVlCredAntEntrada()):0;
-		double credCredOutros = getVlCredOutros()!=null && !getVlCredOutros().trim().equals("")?Apoio.parseDouble(getVlCredOutros()):0;
+		double credOutros = getVlCredOutros()!=null && !getVlCredOutros().trim().equals("")?Apoio.parseDouble(getVlCredOutros()):0;
 		double debEstorno = getVlDebEstorno()!=null && !getVlDebEstorno().trim().equals("")?Apoio.parseDouble(getVlDebEstorno()):0;
 		double saldoCredAnt = getVlSaldoCredAnt()!=null && !getVlSaldoCredAnt().trim().equals("")?Apoio.parseDouble(getVlSaldoCredAnt()):0;
 		// The debit reversal is added as a credit. Example: entries "100.00", credit reversal "0",
 		// previous balance "50.5" with the rest blank give "150.5".
-		return Double.toString(credEnt + credEntSt + credEntFonte + credEntAnt + credCredOutros + debEstorno + saldoCredAnt);
+		return Double.toString(credEnt + credEntSt + credEntFonte + credEntAnt + credOutros + debEstorno + saldoCredAnt);
 	}
 	/**
 	 * @param vlTotCreditos the vlTotCreditos to set

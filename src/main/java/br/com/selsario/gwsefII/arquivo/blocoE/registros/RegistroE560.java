@@ -26,13 +26,10 @@ public class RegistroE560 extends Layout {
 	private String indDoc = "";
 	@LayField(type=2)
 	private String numDoc = "";
-	/**
-	 * The fields are named decrAj and codInfoObs, unlike descrAj and codInfObs in E550.
-	 */
 	@LayField(type=2)
-	private String decrAj = "";
+	private String descrAj = "";
 	@LayField(type=2)
-	private String codInfoObs = "";
+	private String codInfObs = "";
 	
 	
 }
