@@ -103,7 +103,7 @@ public class NotaFiscal extends Layout {
 	 */
 	private void makeValoresParciais() {
 		if (mercadorias != null) {
-			// SORTEANDO CFOP Decrescente, por isso o '-1'
+			// Ordenando CFOP decrescente, por isso m2 é comparado com m1
 			Collections.sort((List<RegistroE025>) mercadorias, new Comparator<RegistroE025>() {
 				@Override
 				public int compare(RegistroE025 m1, RegistroE025 m2) {

@@ -27,7 +27,7 @@ public class Registro8990 extends Layout {
         // Fixed at 2 because the block only ever has its 8001 and 8990 lines; the stored bloco is
         // not read.
         int qtdLinha = 2;
-        qtdLin = (qtdLinha) + "";
+        qtdLin = qtdLinha + "";
         return qtdLin;
     }
 
